@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		Item.ToolMaterial material = new Item.ToolMaterial();
+		material.harvestLevel = harvestLevel;
+		material.maxUses = maxUses;
+		material.efficiency = efficiency;
+		material.damage = damage;
+		material.enchantability = enchantability;
+		return material;
+	}
+}
