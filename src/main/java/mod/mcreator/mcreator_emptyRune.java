@@ -36,7 +36,7 @@ public class mcreator_emptyRune extends componentsofula.ModElement {
 
 		public ItemCustom() {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 16;
 			func_77655_b("emptyrune");
 			setRegistryName("emptyrune");

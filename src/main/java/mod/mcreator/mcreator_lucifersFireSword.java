@@ -43,9 +43,6 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The default behaviour runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure takes its inputs by name; only "entity" is supplied.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
