@@ -43,12 +43,10 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The default behaviour runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					// The procedure takes its inputs by name; only "entity" is supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_lucifersFireSwordOnItemCreation.executeProcedure($_dependencies);
-				}
+				// The procedure takes its inputs by name; only "entity" is supplied.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lucifersFireSwordOnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lucifersfiresword").setRegistryName("lucifersfiresword").func_77637_a(mcreator_uLA.tab));
 	}
