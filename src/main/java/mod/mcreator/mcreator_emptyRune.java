@@ -16,7 +16,7 @@ public class mcreator_emptyRune extends componentsofula.ModElement {
 	 * Forge injects the registered item here, so it is null until registry injection runs.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:emptyrune")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emptyRune(componentsofula instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_emptyRune extends componentsofula.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:emptyrune", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:emptyrune", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 	 * these differ, the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("componentsofula:lucifersfiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lucifersFireSword(componentsofula instance) {
 		super(instance);
@@ -54,6 +54,6 @@ public class mcreator_lucifersFireSword extends componentsofula.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("componentsofula:lucifersfiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("componentsofula:lucifersfiresword", "inventory"));
 	}
 }

@@ -9,7 +9,7 @@ public class mcreator_uLA {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_emptyRune.block);
+			return new ItemStack(mcreator_emptyRune.item);
 		}
 	};
 }

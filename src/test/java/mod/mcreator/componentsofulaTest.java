@@ -23,20 +23,20 @@ public class componentsofulaTest {
 
 	@Test
 	public void loadRegistersHoldsTabsAndBindsTheItems() {
-		assertSame(mcreator_emptyRune.block, items.get("componentsofula:emptyrune"));
-		assertSame(mcreator_lucifersFireSword.block, items.get("componentsofula:lucifersfiresword"));
+		assertSame(mcreator_emptyRune.item, items.get("componentsofula:emptyrune"));
+		assertSame(mcreator_lucifersFireSword.item, items.get("componentsofula:lucifersfiresword"));
 		items.forEach((id, item) -> {
 			assertSame(mcreator_uLA.tab, item.tab);
 			assertEquals(id + "#inventory", "" + ModelLoader.models.get(item));
 		});
-		assertEquals(16, mcreator_emptyRune.block.field_77777_bU);
-		assertEquals(4000, mcreator_lucifersFireSword.block.maxDamage);
+		assertEquals(16, mcreator_emptyRune.item.field_77777_bU);
+		assertEquals(4000, mcreator_lucifersFireSword.item.maxDamage);
 	}
 
 	@Test
 	public void craftingTheSwordSetsTheCrafterOnFire() {
 		EntityPlayer player = new EntityPlayer();
-		mcreator_lucifersFireSword.block.func_77622_d(null, null, player);
+		mcreator_lucifersFireSword.item.func_77622_d(null, null, player);
 		assertEquals(10, player.fireSeconds);
 	}
 
